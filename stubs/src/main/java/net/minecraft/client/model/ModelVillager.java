@@ -1,0 +1,7 @@
+// Plain stand-in for the game's ModelVillager: empty.
+package net.minecraft.client.model;
+
+public class ModelVillager extends ModelBase {
+	public ModelVillager(float scale) {
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the game's MathHelper: square root.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+}
