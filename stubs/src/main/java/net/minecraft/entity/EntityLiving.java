@@ -20,14 +20,6 @@ public class EntityLiving extends EntityLivingBase {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
-	public int experienceValue() {
-		return field_70728_aV;
-	}
-
 	protected Item func_146068_u() {
 		return null;
 	}

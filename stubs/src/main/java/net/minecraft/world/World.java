@@ -25,8 +25,4 @@ public class World {
 		blockStates.put(pos, state);
 		return true;
 	}
-
-	public IBlockState func_180495_p(BlockPos pos) {
-		return blockStates.get(pos);
-	}
 }
