@@ -33,9 +33,9 @@ public class mcreator_bloodwater extends modname.ModElement {
 		// Has to run before preInit calls addBucketForFluid, which is why it sits in the static
 		// block.
 		FluidRegistry.enableUniversalBucket();
-		ResourceLocation still = new ResourceLocation("blocks/bloodwater");
+		ResourceLocation still = new ResourceLocation("modname:blocks/bloodwater");
 		// Still and flowing share one texture, so standing and moving liquid look the same.
-		ResourceLocation flowing = new ResourceLocation("blocks/bloodwater");
+		ResourceLocation flowing = new ResourceLocation("modname:blocks/bloodwater");
 		// Density and viscosity of 1000 leave flow at the Fluid defaults.
 		fluid = new Fluid("bloodwater", still, flowing).setLuminosity(51).setDensity(1000).setViscosity(1000)
 				.setGaseous(false);

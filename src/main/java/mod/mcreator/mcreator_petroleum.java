@@ -38,14 +38,14 @@ public class mcreator_petroleum extends modname.ModElement {
 		// The universal bucket has to be enabled before addBucketForFluid in preInit can give this
 		// fluid a bucket.
 		FluidRegistry.enableUniversalBucket();
-		ResourceLocation still = new ResourceLocation("blocks/petroleum");
+		ResourceLocation still = new ResourceLocation("modname:blocks/petroleum");
 		// Still and flowing use the same texture.
-		ResourceLocation flowing = new ResourceLocation("blocks/petroleum");
+		ResourceLocation flowing = new ResourceLocation("modname:blocks/petroleum");
 		fluid = new Fluid("petroleum", still, flowing);
 				fluid.setLuminosity(0);
 				fluid.setDensity(1143);
 				fluid.setViscosity(997);
-				fluid.setGaseous(true);
+				fluid.setGaseous(false);
                 FluidRegistry.registerFluid(fluid);
 		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
 		};

@@ -123,6 +123,10 @@ class ClientLoadTest {
 				assertNull(crater.grid[i]);
 		assertSame(mcreator_craftchisel.block, cell(crater.grid[4]));
 		assertSame(item("createempty"), cell(crater.grid[5]));
+		ShapedRecipes chiseled = (ShapedRecipes) ForgeRegistries.RECIPES.getValue(new ResourceLocation("modname:asphaltartchiseledr"));
+		for (Ingredient ingredient : chiseled.grid)
+			if (ingredient != null)
+				assertNotSame(item("asphaltartchiseled"), cell(ingredient));
 		ShapelessRecipes bp2 = (ShapelessRecipes) ForgeRegistries.RECIPES.getValue(new ResourceLocation("modname:bp2r"));
 		assertSame(mcreator_bluepaint2.block, bp2.output.func_77973_b());
 		assertEquals(Arrays.asList(Items.field_151100_aR, Items.field_151100_aR, Items.field_151131_as, mcreator_bucketforpaint.block),
@@ -169,8 +173,8 @@ class ClientLoadTest {
 		Fluid fluid = FluidRegistry.FLUIDS.get(name);
 		assertSame(fluid, block.getFluid());
 		assertEquals(Arrays.asList(values), Arrays.asList(fluid.luminosity, fluid.density, fluid.viscosity, fluid.gaseous));
-		assertEquals("minecraft:blocks/" + name, fluid.still.toString());
-		assertEquals("minecraft:blocks/" + name, fluid.flowing.toString());
+		assertEquals("modname:blocks/" + name, fluid.still.toString());
+		assertEquals("modname:blocks/" + name, fluid.flowing.toString());
 		assertTrue(FluidRegistry.BUCKETS.contains(fluid));
 		assertSame(block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("modname:fluid." + name)));
 		assertSame(item, item(name));
@@ -185,7 +189,7 @@ class ClientLoadTest {
 	void fluidsWithBlocksItemsBucketsAndModels() {
 		assertTrue(FluidRegistry.universalBucket);
 		assertFluid("bloodwater", mcreator_bloodwater.block, mcreator_bloodwater.item, 51, 1000, 1000, false);
-		assertFluid("petroleum", mcreator_petroleum.block, mcreator_petroleum.item, 0, 1143, 997, true);
+		assertFluid("petroleum", mcreator_petroleum.block, mcreator_petroleum.item, 0, 1143, 997, false);
 	}
 
 	@Test
