@@ -124,9 +124,14 @@ class ClientLoadTest {
 		assertSame(mcreator_craftchisel.block, cell(crater.grid[4]));
 		assertSame(item("createempty"), cell(crater.grid[5]));
 		ShapedRecipes chiseled = (ShapedRecipes) ForgeRegistries.RECIPES.getValue(new ResourceLocation("modname:asphaltartchiseledr"));
-		for (Ingredient ingredient : chiseled.grid)
-			if (ingredient != null)
-				assertNotSame(item("asphaltartchiseled"), cell(ingredient));
+		assertSame(item("asphaltartchiseled"), chiseled.output.func_77973_b());
+		for (int i = 0; i < 9; i++)
+			if (i == 4)
+				assertSame(mcreator_craftchisel.block, cell(chiseled.grid[i]));
+			else if (i % 2 == 1)
+				assertSame(item("asphaltart"), cell(chiseled.grid[i]));
+			else
+				assertNull(chiseled.grid[i]);
 		ShapelessRecipes bp2 = (ShapelessRecipes) ForgeRegistries.RECIPES.getValue(new ResourceLocation("modname:bp2r"));
 		assertSame(mcreator_bluepaint2.block, bp2.output.func_77973_b());
 		assertEquals(Arrays.asList(Items.field_151100_aR, Items.field_151100_aR, Items.field_151131_as, mcreator_bucketforpaint.block),
