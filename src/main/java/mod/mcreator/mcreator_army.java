@@ -9,7 +9,7 @@ public class mcreator_army extends modname.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabarmy") {
 		// Reads pistol only when the icon is asked for, so this tab can exist before that item.
 		@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_pistol.block, (int) (1));
+			return new ItemStack(mcreator_pistol.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar() {

@@ -9,7 +9,7 @@ public class mcreator_biomeupdate extends modname.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabbiomeupdate") {
 		// Reads bloodflintandsteel only when the icon is asked for, so this tab can exist before that item.
 		@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bloodflintandsteel.block, (int) (1));
+			return new ItemStack(mcreator_bloodflintandsteel.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar() {

@@ -21,7 +21,7 @@ public class mcreator_bluepaint1 extends modname.ModElement {
 		// Model binding runs only on the client side, because a dedicated server has no renderer
 		// to call.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0, new ModelResourceLocation("modname:bluepaint1", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:bluepaint1", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		/**
@@ -30,7 +30,7 @@ public class mcreator_bluepaint1 extends modname.ModElement {
 		 */
 		public ItemCustom() {
 			super();
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("bluepaint1");
 			setRegistryName("bluepaint1");

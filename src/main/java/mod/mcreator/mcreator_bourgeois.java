@@ -94,15 +94,15 @@ public class mcreator_bourgeois extends modname.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 			// Both hands are filled in the constructor, so every instance holds these stacks from
 			// creation, including children from createChild.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ct.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_workje.helmet, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ct.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_workje.helmet, 1));
 		}
 
 		/**
 		 * The temporary stack is used only to reach the item of mcreator_ct.block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_ct.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_ct.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -166,9 +166,9 @@ public class mcreator_bourgeois extends modname.ModElement {
 			// mcreator_pizza.block returns true.
 			if (stack == null)
 				return false;
-			if (new ItemStack(mcreator_pizza.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(mcreator_pizza.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(mcreator_pizza.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(mcreator_pizza.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -177,7 +177,7 @@ public class mcreator_bourgeois extends modname.ModElement {
 		 * Always drops exactly one item of mcreator_workje.helmet.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_workje.helmet, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_workje.helmet, 1).func_77973_b(), 1);
 		}
 
 		/**

@@ -20,7 +20,7 @@ public class mcreator_bucketforpaint extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The inventory model is bound only on the client, because a server has no renderer.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0, new ModelResourceLocation("modname:bucketforpaint", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:bucketforpaint", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		/**
@@ -29,7 +29,7 @@ public class mcreator_bucketforpaint extends modname.ModElement {
 		 */
 		public ItemCustom() {
 			super();
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("bucketforpaint");
 			setRegistryName("bucketforpaint");

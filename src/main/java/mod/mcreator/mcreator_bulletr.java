@@ -12,10 +12,10 @@ public class mcreator_bulletr extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One item yields two mcreator_bulllet.
-		ItemStack recStack = new ItemStack(mcreator_bulllet.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_bulllet.block, 2);
 		// '4' is the centre cell of the 3x3 grid, and every other cell must be empty.
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151074_bl, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151074_bl, 1) }) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:bulletr"), new ResourceLocation("custom"), recStack,
 				recipe);

@@ -20,7 +20,7 @@ public class mcreator_bulllet extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Only the client binds the inventory model, because a server has no renderer.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0, new ModelResourceLocation("modname:bulllet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:bulllet", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		/**
@@ -29,7 +29,7 @@ public class mcreator_bulllet extends modname.ModElement {
 		 */
 		public ItemCustom() {
 			super();
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("bulllet");
 			setRegistryName("bulllet");

@@ -10,13 +10,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 // Magic wand recipe
 public class mcreator_magicwandr extends modname.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_magicwand.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_magicwand.block, 1);
 		// Only cells 2 and 4 are used, forming a short diagonal from the top right to the centre,
 		// with the bottom row empty.
 		Object[] recipe = {
 				"  2", " 4 ", "   ",
-				Character.valueOf('2'), (Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1)))),
-				Character.valueOf('4'), (Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))))};
+				Character.valueOf('2'), (Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1))),
+				Character.valueOf('4'), (Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:magicwandr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

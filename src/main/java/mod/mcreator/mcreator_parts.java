@@ -10,7 +10,7 @@ public class mcreator_parts extends modname.ModElement {
 		// A new stack is built on each call and reads hammertop only then, so this tab can be
 		// created before that item exists.
 		@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_hammertop.block, (int) (1));
+			return new ItemStack(mcreator_hammertop.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar() {

@@ -10,14 +10,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_q4r extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-					ItemStack recStack = new ItemStack(mcreator_gray.block, (int)(1));
+					ItemStack recStack = new ItemStack(mcreator_gray.block, 1);
 					// The two keys sit side by side in the middle row, '4' to the left of '5', and
 					// every other slot is empty.
-					Object[] recipe = new Object[]{"   ", " 45", "   ", '4' , Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, (int)(1))), '5' , Ingredient.func_193369_a(new ItemStack(mcreator_bluepaint2.block, (int)(1)))};
+					Object[] recipe = new Object[]{"   ", " 45", "   ", '4' , Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1)), '5' , Ingredient.func_193369_a(new ItemStack(mcreator_bluepaint2.block, 1))};
 					GameRegistry.addShapedRecipe(new ResourceLocation("modname", "q4r"), new ResourceLocation("custom"), recStack, recipe);
 					// Smelting one gray block gives one brick4 and 1.0 experience. This is
 					// registered apart from the crafting recipe above.
-					ItemStack smeltStack = new ItemStack(mcreator_brick4.block, (int)(1));
-					GameRegistry.addSmelting(new ItemStack(mcreator_gray.block, (int)(1)), smeltStack, 1.0F);
+					ItemStack smeltStack = new ItemStack(mcreator_brick4.block, 1);
+					GameRegistry.addSmelting(new ItemStack(mcreator_gray.block, 1), smeltStack, 1.0F);
 	}
 }

@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_rst2r extends modname.ModElement {
 	
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeStack = new ItemStack(mcreator_redsandstonet2.block,(int)(1));
+		ItemStack recipeStack = new ItemStack(mcreator_redsandstonet2.block,1);
 		// Here '3' is middle left and '4' is the centre. The order is the reverse of rst1r: coarse
 		// red sandstone sits left of the chisel.
-		Object[] recipe = new Object[]{"   ","34 ","   ",Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_coarseredsandstone.block,(int)(1))),Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block,(int)(1)))};
+		Object[] recipe = new Object[]{"   ","34 ","   ",Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_coarseredsandstone.block,1)),Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block,1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:rst2r"), new ResourceLocation("custom"), recipeStack, recipe);
 	}
 }

@@ -46,7 +46,7 @@ public class mcreator_security extends modname.ModElement {
 		// Tracking range is 64 and the update interval is 1, with velocity updates on. Spawns use
 		// weight 1 and a group size of exactly 1, in every biome the registry holds at this point.
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:security"), Entitysecurity.class, "security", mobid,instance, 64, 1, true, -1, -1);  				Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-  				EntityRegistry.addSpawn(Entitysecurity.class, 1, (int) (1), (int) (1), EnumCreatureType.CREATURE, spawnBiomes);		}
+  				EntityRegistry.addSpawn(Entitysecurity.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);		}
 	
 	/**
 	 * Copies every biome the registry iterates into an array. An empty registry gives an empty
@@ -136,7 +136,7 @@ public class mcreator_security extends modname.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if(stack == null) {
 				return false;
-			} else if(new ItemStack(Items.field_151168_bH, (int)(1)).func_77973_b() == stack.func_77973_b()){
+			} else if(new ItemStack(Items.field_151168_bH, 1).func_77973_b() == stack.func_77973_b()){
 				return true;
 			}
 			return false;

@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ventilation3gtr extends modname.ModElement {
 	
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeStack = new ItemStack(mcreator_ventilation3gt.block,(int)(1));
+		ItemStack recipeStack = new ItemStack(mcreator_ventilation3gt.block,1);
 		// The centre takes ventilation3 and middle right takes fake1, turning the block from
 		// ventilation3r into ventilation3gt.
-		Object[] recipe = new Object[]{"   "," 45","   ",Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_ventilation3.block,(int)(1))),Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_fake1.block,(int)(1)))};
+		Object[] recipe = new Object[]{"   "," 45","   ",Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_ventilation3.block,1)),Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_fake1.block,1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:ventilation3gtr"), new ResourceLocation("custom"), recipeStack, recipe);
 	}
 }

@@ -11,11 +11,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ventilation4gtr extends modname.ModElement {
 	
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeStack = new ItemStack(mcreator_ventilation4.block,(int)(1));
+		ItemStack recipeStack = new ItemStack(mcreator_ventilation4.block,1);
 		// The middle column '1', '4', '7' takes field_150411_aY and both side columns take
 		// field_151042_j. The output is ventilation4 itself, the block that ventilation4gtrr
 		// consumes.
-		Object[] recipe = new Object[]{"012","345","678",Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1))),Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150411_aY,(int)(1))),Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1))),Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1))),Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150411_aY,(int)(1))),Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1))),Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1))),Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150411_aY,(int)(1))),Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1)))};
+		Object[] recipe = new Object[]{"012","345","678",Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1)),Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150411_aY,1)),Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1)),Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1)),Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150411_aY,1)),Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1)),Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1)),Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150411_aY,1)),Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:ventilation4gtr"), new ResourceLocation("custom"), recipeStack, recipe);
 	}
 }
