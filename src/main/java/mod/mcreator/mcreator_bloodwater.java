@@ -80,8 +80,7 @@ public class mcreator_bloodwater extends modname.ModElement {
 		// Both mappings below return one fixed location. Every stack and every block state,
 		// whatever its level, uses the bloodwater variant of modname:bloodwater.
 		Item item = Item.func_150898_a(block);
-		// The empty array adds no variants beyond the mesh set next.
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("modname:bloodwater", "bloodwater");

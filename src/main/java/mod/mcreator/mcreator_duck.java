@@ -110,15 +110,15 @@ public class mcreator_duck extends modname.ModElement {
 
       public SoundEvent func_184639_G() {
          // The sound is looked up by name on every call.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
       }
 
       protected float func_70599_aP() {
@@ -168,7 +168,7 @@ public class mcreator_duck extends modname.ModElement {
       @Override
       public void func_191986_a(float sideMot, float upMot, float forMot) {
          // The first passenger, or null when there are none.
-         Entity entity = this.func_184188_bt().isEmpty()?null:(Entity)this.func_184188_bt().get(0);
+         Entity entity = this.func_184188_bt().isEmpty()?null:this.func_184188_bt().get(0);
          // when ridden and steerable, follow the rider's facing and move forward
          if(this.func_184207_aI() && this.func_82171_bF()) {
             // This branch reads entity without a null check, so its condition must only hold when
