@@ -98,11 +98,8 @@ public class mcreator_bourgeois extends modname.ModElement {
 			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_workje.helmet, 1));
 		}
 
-		/**
-		 * The temporary stack is used only to reach the item of mcreator_ct.block.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_ct.block, 1).func_77973_b();
+			return mcreator_ct.block;
 		}
 
 		@Override
@@ -131,18 +128,12 @@ public class mcreator_bourgeois extends modname.ModElement {
 			// The parent handling runs first and its result is returned unchanged. The procedure
 			// runs on every interaction, whatever that result is.
 			boolean retval = super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			entity.func_184586_b(hand);
-
 			{
 				// The procedure reads its inputs from this map by key. Only "entity", the
 				// interacting player, is supplied.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_bourgeoisRightClickedOnMob.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_bourgeoisRightClickedOnMob.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -165,9 +156,7 @@ public class mcreator_bourgeois extends modname.ModElement {
 			// mcreator_pizza.block returns true.
 			if (stack == null)
 				return false;
-			if (new ItemStack(mcreator_pizza.block, 1).func_77973_b() == stack.func_77973_b())
-				return true;
-			if (new ItemStack(mcreator_pizza.block, 1).func_77973_b() == stack.func_77973_b())
+			if (mcreator_pizza.block == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -176,7 +165,7 @@ public class mcreator_bourgeois extends modname.ModElement {
 		 * Always drops exactly one item of mcreator_workje.helmet.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_workje.helmet, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_workje.helmet, 1);
 		}
 
 		/**

@@ -99,13 +99,12 @@ public class mcreator_duck extends modname.ModElement {
          this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
          // This item must stay the same as the breeding check below, or ducks would follow an item
          // that cannot breed them.
-         this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151014_N, 1).func_77973_b(), false));
+         this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, Items.field_151014_N, false));
          this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
       }
 
       protected Item func_146068_u() {
-         // The stack only carries the item; it is discarded after the lookup.
-         return (new ItemStack(Items.field_151008_G, 1)).func_77973_b();
+         return Items.field_151008_G;
       }
 
       public SoundEvent func_184639_G() {
@@ -153,7 +152,7 @@ public class mcreator_duck extends modname.ModElement {
          // A null stack never counts as a breeding item.
          if(item == null) {
             return false;
-         } else if((new ItemStack(Items.field_151014_N, 1)).func_77973_b() == item.func_77973_b()) {
+         } else if(Items.field_151014_N == item.func_77973_b()) {
             return true;
          } else {
             return false;
@@ -162,7 +161,7 @@ public class mcreator_duck extends modname.ModElement {
 
       protected void dropRareDrop(int par1) {
          // par1 is ignored, so exactly one item drops every time.
-         this.func_145779_a((new ItemStack(Items.field_151076_bf, 1)).func_77973_b(), 1);
+         this.func_145779_a(Items.field_151076_bf, 1);
       }
 
       @Override

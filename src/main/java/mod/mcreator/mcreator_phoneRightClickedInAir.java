@@ -22,7 +22,7 @@ public class mcreator_phoneRightClickedInAir extends modname.ModElement {
 		// Only players reach the two inventory steps. Other entities skip to the last call, which
 		// any EntityLivingBase receives.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_phone.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_phone.block, -1, 1, null);
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_teletubies.block, 1));
 		if (entity instanceof EntityLivingBase)

@@ -136,7 +136,7 @@ public class mcreator_security extends modname.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if(stack == null) {
 				return false;
-			} else if(new ItemStack(Items.field_151168_bH, 1).func_77973_b() == stack.func_77973_b()){
+			} else if(Items.field_151168_bH == stack.func_77973_b()){
 				return true;
 			}
 			return false;
