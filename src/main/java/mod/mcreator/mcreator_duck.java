@@ -184,8 +184,8 @@ public class mcreator_duck extends modname.ModElement {
             if(this.func_184186_bw()) {
                // Forward input is fixed at 1.0 and the rider's strafe and forward values are
                // ignored, so the duck always moves straight ahead.
-               float d0 = (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-               this.func_70659_e(d0);
+               float speed = (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+               this.func_70659_e(speed);
                super.func_191986_a(0.0F, 0.0F, 1.0F);
             } else {
                // When the check fails, motion is zeroed instead of simulated, so the duck does not
@@ -196,16 +196,16 @@ public class mcreator_duck extends modname.ModElement {
             }
 
             this.field_184618_aE = this.field_70721_aZ;
-            double d1 = this.field_70165_t - this.field_70169_q;
-            double d0 = this.field_70161_v - this.field_70166_s;
+            double dx = this.field_70165_t - this.field_70169_q;
+            double dz = this.field_70161_v - this.field_70166_s;
             // Horizontal distance this tick times 4, capped at 1; moving 0.1 gives 0.4.
-            float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-            if(f1 > 1.0F) {
-               f1 = 1.0F;
+            float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+            if(swing > 1.0F) {
+               swing = 1.0F;
             }
 
             // Eases 40% toward the target each tick: from 0 toward 0.4 gives 0.16.
-            this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+            this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
             this.field_184619_aG += this.field_70721_aZ;
          } else {
             // Restores the values the ridden branch changed, then moves using the given inputs.
